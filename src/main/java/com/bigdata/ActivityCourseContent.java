@@ -827,7 +827,6 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 		infoicon =(ImageView)mFooterView.findViewById(R.id.infoicon);
 		LinearLayout mFooterLayoutBranding = (LinearLayout)mFooterView.findViewById(R.id.footer_layout);
 		TextView mTextFooter = (TextView) mFooterView.findViewById(R.id.footer_text);
-		mListViewContentUnderCourse.addFooterView(mFooterView);
 
 		// The subscription row shows for package 0 or 31 from either catalogue screen; FromScreen
 		// must be set.
@@ -837,13 +836,13 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 			infoicon.setVisibility(View.VISIBLE);
 		}
 		if((mFooter!=null)&&(!mFooter.equals("null"))&&(!mFooter.equals(""))) {
-			// The footer was added above, so this count is at least one and the branding text is
-			// never filled here.
+			// Only the first footer gets the branding text.
 			if(mListViewContentUnderCourse.getFooterViewsCount()==0) {
 				mTextFooter.setText(mFooter);
 				mFooterLayoutBranding.setVisibility(View.VISIBLE);
 			}
 		}
+		mListViewContentUnderCourse.addFooterView(mFooterView);
 		mLayoutProgress.setVisibility(View.GONE);
 		mListViewContentUnderCourse.setVisibility(View.VISIBLE);
 		linearSubscription.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Play services (a service on a phone that no machine here has): only the
+ * members that ActivityCourseContent calls. The location-settings check answers from the
+ * device's own location setting (LocationManager).
+ */
+package com.google.android.gms.common.api;
+
+public interface ResultCallback<R> {
+    void onResult(R result);
+}
