@@ -44,7 +44,7 @@ final class TestApp {
 
 	/** The signed-in customer's "Login" preferences, as the login and course list leave them. */
 	static SharedPreferences.Editor signIn(int courseId) {
-		return app().getSharedPreferences("Login", 0).edit()
+		return app().getSharedPreferences("Login", 0).edit().clear()
 				.putInt("UserId", USER_ID).putString("FirstName", "Ada").putString("LastName", "Lovelace")
 				.putInt("CourseId", courseId).putInt("customerCourseId", 500 + courseId)
 				.putString("CourseName", "Course " + courseId).putString("BrandName", "Acme Academy")
