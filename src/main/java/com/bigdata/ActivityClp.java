@@ -1,9 +1,7 @@
 package com.bigdata;
 
-import android.app.Activity;
-
 /**
- * The certification programs screen; only its label here.
+ * The certification programs screen; only its label and, as on HomePage, the drawer menu here.
  */
-public class ActivityClp extends Activity {
+public class ActivityClp extends HomePage {
 }

@@ -119,9 +119,8 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
             typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
             holder.rowTextRight.setTypeface(typeface);
             if(list_ATP != null&&list_ATP.size()>1){
-                // This block is inside the Holderid 1 branch, but position 0 is always the header,
-                // so this code never runs and rowTextRight is never set.
-                if (position == 0){
+                // The language row (position 1) shows the current language on its right.
+                if (position == 1){
                     if(UILApplication.getPreferredLanguage().equalsIgnoreCase(context.getResources().getString(R.string.language_code_es))){
                         holder.rowTextRight.setText(context.getResources().getString(R.string.language_espaol));
                     } else if(UILApplication.getPreferredLanguage().equalsIgnoreCase(context.getResources().getString(R.string.language_code_fr))){

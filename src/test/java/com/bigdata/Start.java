@@ -23,8 +23,8 @@ import java.io.FileOutputStream;
 
 /**
  * The start run (README: mvn -q test -Dtest=Start). Robolectric is the app's host here; this plays
- * Android's part and no more: it starts the stand-in server, launches the app (UILApplication,
- * then HomePage), opens the course content screen the way a course list does, delivers the
+ * Android's part and no more: it starts the stand-in server, signs the customer in (the "Login"
+ * preferences), launches the app (UILApplication, then HomePage with its drawer menu), opens the course content screen the way a course list does, delivers the
  * connectivity broadcast, and prints and pictures each screen under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +34,11 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		server();
+		signIn(101).apply();
 		Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
 		Activity home = Robolectric.buildActivity(HomePage.class, launcher).setup().get();
 		show("home", home);
 
-		signIn(101).apply();
 		ActivityCourseContent course = open(courseIntent("CourseCatalogue", 5, 40), true);
 		settled(course);
 		show("course_content", course);
