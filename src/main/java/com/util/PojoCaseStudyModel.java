@@ -171,12 +171,11 @@ public class PojoCaseStudyModel implements Serializable, Comparable<PojoCaseStud
     public ArrayList<CaseStudyPhaseModel> PhasesList;
 
     /**
-     * The argument's CaseStudyTypeId is returned as-is and this object's fields are never read, so
-     * the result's sign depends only on the other object.
+     * Orders case studies by CaseStudyTypeId, lowest first.
      */
     @Override
     public int compareTo(PojoCaseStudyModel advancedFilterModel) {
-        return advancedFilterModel.getCaseStudyTypeId();
+        return Integer.compare(CaseStudyTypeId, advancedFilterModel.getCaseStudyTypeId());
     }
 
     /**
