@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -67,8 +66,7 @@ public class CourseNavigationTest {
 
 		shadowOf(activity).receiveResult(chapters.intent, Activity.RESULT_CANCELED, null);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(activity.getString(R.string.text_paymentlocationmessage),
-				text(ShadowDialog.getLatestDialog().findViewById(R.id.text_dialogcontent)));
+		assertEquals(activity.getString(R.string.text_paymentlocationmessage), dialogContent());
 	}
 
 	@Test

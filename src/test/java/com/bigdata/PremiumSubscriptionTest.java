@@ -46,8 +46,7 @@ public class PremiumSubscriptionTest {
 		assertEquals(1, settings.requestCode);
 		shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(activity.getString(R.string.text_paymentlocationmessage),
-				text(ShadowDialog.getLatestDialog().findViewById(R.id.text_dialogcontent)));
+		assertEquals(activity.getString(R.string.text_paymentlocationmessage), dialogContent());
 	}
 
 	@Test
@@ -95,8 +94,7 @@ public class PremiumSubscriptionTest {
 	public void theFooterInfoIconShowsThePremiumDialog() throws Exception {
 		View footer = footer(loaded(0, "CourseCatalogue"));
 		footer.findViewById(R.id.infoicon).performClick();
-		assertEquals(app().getString(R.string.text_premuimsubcontent),
-				text(ShadowDialog.getLatestDialog().findViewById(R.id.text_dialogcontent)));
+		assertEquals(app().getString(R.string.text_premuimsubcontent), dialogContent());
 		assertEquals(app().getString(R.string.text_premiumsub),
 				text(ShadowDialog.getLatestDialog().findViewById(R.id.text_dialogtitle)));
 	}

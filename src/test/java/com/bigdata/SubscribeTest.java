@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +51,7 @@ public class SubscribeTest {
 
 	private static String infoDialog(ActivityCourseContent activity) {
 		banner(activity).findViewById(R.id.infoicon).performClick();
-		return text(ShadowDialog.getLatestDialog().findViewById(R.id.text_dialogcontent));
+		return dialogContent();
 	}
 
 	private static void answer(int button) {

@@ -21,6 +21,7 @@ import com.bigdata.standin.StandInServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
@@ -113,6 +114,11 @@ final class TestApp {
 					+ " | " + (percentage.getVisibility() == View.VISIBLE ? text(percentage) : "-"));
 		}
 		return rows;
+	}
+
+	/** The text of the latest custom dialog (intermediate_dialog). */
+	static String dialogContent() {
+		return text(ShadowDialog.getLatestDialog().findViewById(R.id.text_dialogcontent));
 	}
 
 	/** The footer view under the list's rows. */
