@@ -84,26 +84,20 @@ public class StandInServer {
         if ("POST".equals(exchange.getRequestMethod()))
             params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         JsonObject course = findCourse(params.get(call.equals("AddCustomerCourses") ? "CourseId" : "courseId"));
+        if (course == null && !call.equals("Logout")) {
+            send(exchange, 404, "{\"Message\":\"No such course\"}");
+            return;
+        }
         switch (call) {
             case "GetCourseContentSummary":
-                if (course == null)
-                    send(exchange, 404, "{\"Message\":\"No such course\"}");
-                else
-                    send(exchange, 200, summary(course).toString());
+                send(exchange, 200, summary(course).toString());
                 break;
             case "GetAboutCourseInfo":
-                if (course == null)
-                    send(exchange, 404, "{\"Message\":\"No such course\"}");
-                else
-                    send(exchange, 200, course.getAsJsonArray("About").toString());
+                send(exchange, 200, course.getAsJsonArray("About").toString());
                 break;
             case "AddCustomerCourses":
-                if (course == null) {
-                    send(exchange, 404, "{\"Message\":\"No such course\"}");
-                } else {
-                    mCustomerCourses.add(params);
-                    send(exchange, 200, "{\"Message\":\"Course added\"}");
-                }
+                mCustomerCourses.add(params);
+                send(exchange, 200, "{\"Message\":\"Course added\"}");
                 break;
             case "Logout":
                 send(exchange, 200, "{\"Message\":\"Logged out\"}");
