@@ -494,8 +494,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 						Type mType = new TypeToken<ArrayList<PojoAboutCourse>>() {}.getType();
 						mListAboutCourseInfo = mGson.fromJson(jsonResult, mType);
 
-						// An empty array from the server leaves the screen as it was, with no
-						// list, retry or no-data view.
+						// An empty array adds no headers; the list is still shown below.
 						if(mListAboutCourseInfo.size()>0) {
 							for (int i = 0; i < mListAboutCourseInfo.size(); i++) {
 								String mSmallLogo = mListAboutCourseInfo.get(i).getCourseElementIconSmall();
@@ -552,22 +551,24 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 								}
 
 							}
+						}
 
-							// This callback reuses the list already filled by
-							// fetchChaptersFromjson; it only decides whether to show it, and the
-							// about-course lists built above are not handed to the adapter here.
-							if (mListCourseContent.size() > 0) {
-								showListView();
-								mAdapter = new AdapterCourseContent(ActivityCourseContent.this, R.layout.list_enrolledcoursepattern, mListCourseContent);
-								mListViewContentUnderCourse.setAdapter(mAdapter);
+						// This callback reuses the list already filled by
+						// fetchChaptersFromjson; it only decides whether to show it, and the
+						// about-course lists built above are not handed to the adapter here.
+						if (mListCourseContent.size() > 0) {
+							showListView();
+							mAdapter = new AdapterCourseContent(ActivityCourseContent.this, R.layout.list_enrolledcoursepattern, mListCourseContent);
+							mListViewContentUnderCourse.setAdapter(mAdapter);
 
-							} else {
-								showNoChapterAvailable();
-							}
+						} else {
+							showNoChapterAvailable();
 						}
 					} catch (Exception e) {
 						showRetry(getResources().getString(R.string.alert_error));
 					}
+				} else {
+					showRetry(getResources().getString(R.string.alert_error));
 				}
 			}
 		};
@@ -598,6 +599,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 					showRetry(getResources().getString(R.string.alert_nonetwork));
 				}else	if (httpResponseStatusCode == 200) {
 					try {
+							mListCourseContent.clear();
 							// The study-material row is added first so it sits at position 0,
 							// which the item click handler and onBackPressed rely on for the
 							// chapter screen and overall progress.
@@ -613,8 +615,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 								mPojo.setNumber_contentInside(mChapterCount);
 							mListCourseContent.add(mPojo);
 							}
-							// fetchChaptersFromjson adds to the same list, so calling retry again
-							// without clearing it duplicates rows.
+							// fetchChaptersFromjson adds to the same list, cleared above.
 							fetchChaptersFromjson(jsonResult);
 
 
@@ -652,7 +653,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Position 0 is the study-material row only when chapters exist; otherwise
-				// position 0 is a server row. The footer view adds one more position past the
+				// position 0 is a server row. The footer view is one more position past the
 				// list's end.
 				if(position==0&&mChapterCount>0) {
 					Intent mIntent = new Intent(ActivityCourseContent.this, ActivityChapterUnderCourse.class);
@@ -660,7 +661,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 					mIntent.putExtra("FromScreen",getIntent().getStringExtra("FromScreen"));
 					startActivityForResult(mIntent, 1);
 					overridePendingTransition(R.anim.left_in, R.anim.left_out);
-				}else {
+				}else if (position < mListCourseContent.size()) {
 					if(mListCourseContent.get(position).getObjectId()!=11) {
 						int mObjectTypeId = mListCourseContent.get(position).getObjectId();
 					}
@@ -818,10 +819,12 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 	private View mFooterView;
 
 	/**
-	 * Each call inflates and adds another footer; networkAvailable may call this repeatedly,
-	 * stacking footers.
+	 * Each call inflates a new footer in place of the one added before; networkAvailable may call
+	 * this repeatedly.
 	 */
 	public void showListView() {
+		if (mFooterView != null)
+			mListViewContentUnderCourse.removeFooterView(mFooterView);
 		mFooterView = LayoutInflater.from(ActivityCourseContent.this).inflate(R.layout.footer_layout, null);
 		RelativeLayout linearSubscription = (RelativeLayout)mFooterView.findViewById(R.id.layout_Subscription);
 		infoicon =(ImageView)mFooterView.findViewById(R.id.infoicon);
@@ -836,7 +839,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 			infoicon.setVisibility(View.VISIBLE);
 		}
 		if((mFooter!=null)&&(!mFooter.equals("null"))&&(!mFooter.equals(""))) {
-			// Only the first footer gets the branding text.
+			// The old footer was removed above, so the count is zero here.
 			if(mListViewContentUnderCourse.getFooterViewsCount()==0) {
 				mTextFooter.setText(mFooter);
 				mFooterLayoutBranding.setVisibility(View.VISIBLE);
@@ -970,6 +973,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 			}
 		} catch (Exception e2) {
 			e2.printStackTrace();
+			showRetry(getResources().getString(R.string.alert_error));
 		}
 
 	}
@@ -1013,7 +1017,8 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		if (intent != null) {
+		// Only the chapter screen's result carries the progress; the location resolution's does not.
+		if (intent != null && intent.hasExtra("average_percentagecomplete")) {
 			mProgressedCourse = intent.getIntExtra("average_percentagecomplete", 0);
 			// A result of 98 or more is rounded to 100, matching UpdateProgress.
 			if (mProgressedCourse >= 98)
@@ -1168,8 +1173,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// The receiver registered in onCreate is not unregistered here, only this listener
-		// removed.
+		unregisterReceiver(networkStateReceiver);
 		networkStateReceiver.removeListener(this);
 	}
 
@@ -1179,7 +1183,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 	 * onActivityResult.
 	 */
 	public void displayLocationSettingsRequest(Context context , final int mode) {
-		GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
+		final GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
 				.addApi(LocationServices.API).build();
 		googleApiClient.connect();
 
@@ -1194,6 +1198,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 		result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
 			@Override
 			public void onResult(LocationSettingsResult result) {
+				googleApiClient.disconnect();
 				final Status status = result.getStatus();
 				switch (status.getStatusCode()) {
 					case LocationSettingsStatusCodes.SUCCESS:

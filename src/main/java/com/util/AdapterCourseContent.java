@@ -68,14 +68,13 @@ public class AdapterCourseContent extends ArrayAdapter<ArrayList<PojoContentUnde
         }else
             viewHolder.text_percentagecomplete.setTextColor(ContextCompat.getColor(context,R.color.color_xsmall));
 
-        // This sets the view GONE but nothing in this method ever sets it VISIBLE again. After a
-        // recycled view has been hidden once, it stays hidden for every later row.
+        // A recycled view may have had its percentage hidden by an earlier row.
+        viewHolder.text_percentagecomplete.setVisibility(View.VISIBLE);
         if(list_coursecontent.get(position).getNumber_contentInside_toDisplay().equalsIgnoreCase("Physical and Virtual Classroom")){
             viewHolder.text_percentagecomplete.setVisibility(View.GONE);
         }
         // The "coming soon" check is on the subtitle text and ignores case. Those rows get greyed
-        // text and a near-white background, but the else branch never resets the background, so a
-        // recycled view keeps it.
+        // text and a near-white background; other rows get the layout's white back.
         if (list_coursecontent.get(position).getNumber_contentInside_toDisplay().equalsIgnoreCase("coming soon")){
             viewHolder.text_percentagecomplete.setText("");
             viewHolder.text_contentName.setTextColor(Color.parseColor("#bbbbbb"));
@@ -85,6 +84,7 @@ public class AdapterCourseContent extends ArrayAdapter<ArrayList<PojoContentUnde
             viewHolder.text_percentagecomplete.setText(list_coursecontent.get(position).getIscompleted() + "%");
             viewHolder.text_contentName.setTextColor(ContextCompat.getColor(context, R.color.color_default));
             viewHolder.text_contentNumber.setTextColor(ContextCompat.getColor(context, R.color.color_xsmall));
+            convertView.setBackgroundColor(Color.WHITE);
         }
 
         // This is an exact, case-sensitive match on the display name. Unlike the study material
@@ -94,8 +94,7 @@ public class AdapterCourseContent extends ArrayAdapter<ArrayList<PojoContentUnde
         }
 
         // The name check runs before the objectId checks, so a study material row with objectId 8
-        // or 11 still gets the study materials icon. A row that matches no branch keeps the old
-        // background.
+        // or 11 still gets the study materials icon. A row that matches no branch gets no icon.
         if(list_coursecontent.get(position).getItem_Name_onlyenglish().toLowerCase().contains("study material")){
             viewHolder.text_contentlogo.setBackgroundResource(R.drawable.resources_study_materials_icon);
         } else if(list_coursecontent.get(position).getObjectId()==8){
@@ -106,7 +105,8 @@ public class AdapterCourseContent extends ArrayAdapter<ArrayList<PojoContentUnde
             viewHolder.text_contentlogo.setBackgroundResource(R.drawable.resources_case_study_icon);
         }else if (list_coursecontent.get(position).getItem_Name().equals("Instructor-led Classes")){
             viewHolder.text_contentlogo.setBackgroundResource(R.drawable.ic_led_classes);
-        }
+        }else
+            viewHolder.text_contentlogo.setBackgroundResource(0);
 
         return convertView;
     }

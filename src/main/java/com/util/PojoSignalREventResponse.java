@@ -20,6 +20,7 @@ public class PojoSignalREventResponse implements Serializable{
                  */
                 private final static long serialVersionUID = -4457523350787121495L;
                 // serialized under the key "a"
+                @Expose
                 @SerializedName( "a" )
                 private List<Event> events = null;
 
@@ -29,6 +30,10 @@ public class PojoSignalREventResponse implements Serializable{
                 public PojoSignalREventResponse(List<Event> events) {
                 super();
                 this.events = events;
+                }
+
+                public List<Event> getEvents() {
+                return events;
                 }
 
 

@@ -53,4 +53,19 @@ public class Version implements Comparable<Version> {
         return this.compareTo((Version) that) == 0;
     }
 
+    /**
+     * Matches equals: trailing zero parts are left out, so "1" and "1.0.0" hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String[] parts = this.get().split("\\.");
+        int length = parts.length;
+        while (length > 0 && Integer.parseInt(parts[length - 1]) == 0)
+            length--;
+        int hash = 0;
+        for (int i = 0; i < length; i++)
+            hash = 31 * hash + Integer.parseInt(parts[i]);
+        return hash;
+    }
+
 }

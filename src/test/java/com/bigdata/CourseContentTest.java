@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import com.bigdata.standin.StandInServer;
@@ -56,6 +57,12 @@ public class CourseContentTest {
 		assertEquals("Course material by Acme Academy", text(footer(activity).findViewById(R.id.footer_text)));
 		assertEquals(View.VISIBLE, footer(activity).findViewById(R.id.footer_layout).getVisibility());
 		assertEquals(Arrays.asList("GetCourseContentSummary"), calls());
+
+		network(false);
+		network(true);
+		assertEquals("list", settled(activity));
+		assertEquals(1, ((ListView) activity.findViewById(R.id.list_contentundercourse)).getFooterViewsCount());
+		assertEquals(View.VISIBLE, footer(activity).findViewById(R.id.footer_layout).getVisibility());
 	}
 
 	@Test
@@ -124,6 +131,25 @@ public class CourseContentTest {
 		assertEquals("list", settled(activity));
 		assertEquals(Arrays.asList("GetCourseContentSummary", "GetAboutCourseInfo"), calls());
 		assertEquals(3, rows(activity).size());
+	}
+
+	@Test
+	public void anEmptyOrFailedAboutCourseAnswerEndsTheSpinner() throws Exception {
+		signIn(103).putInt("ProviderType", 2).apply();
+		ActivityCourseContent empty = open(courseIntent("MyCourses", 5, 40), true);
+		assertEquals("list", settled(empty));
+		assertEquals(Arrays.asList("Study Material | 5 Chapters | 40%"), rows(empty));
+
+		signIn(104).putInt("ProviderType", 2).apply();
+		ActivityCourseContent failed = open(courseIntent("MyCourses", 5, 40), true);
+		assertEquals(failed.getString(R.string.alert_error), settled(failed));
+		failed.findViewById(R.id.btn_retry).performClick();
+		assertEquals(failed.getString(R.string.alert_error), settled(failed));
+
+		network(false);
+		network(true);
+		assertEquals("list", settled(failed));
+		assertEquals(3, rows(failed).size());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.bigdata;
 import static com.bigdata.TestApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,6 +45,8 @@ public class CourseNavigationTest {
 		signIn(101).putInt("PackageId", 32).apply();
 		ActivityCourseContent activity = loaded(courseIntent("CourseCatalogue", 5, 40));
 		ListView list = activity.findViewById(R.id.list_contentundercourse);
+		list.performItemClick(null, list.getAdapter().getCount() - 1, 0);
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
 		list.performItemClick(null, 0, 0);
 
 		ShadowActivity.IntentForResult chapters = shadowOf(activity).getNextStartedActivityForResult();

@@ -41,10 +41,14 @@ public class PremiumSubscriptionTest {
 
 	/** Asserts the system's location settings were opened for result 1, and comes back from them. */
 	private static void backFromLocationSettings(ActivityCourseContent activity) {
+		backFromLocationSettings(activity, null);
+	}
+
+	private static void backFromLocationSettings(ActivityCourseContent activity, Intent result) {
 		ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
 		assertEquals(1, settings.requestCode);
-		shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+		shadowOf(activity).receiveResult(settings.intent, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(activity.getString(R.string.text_paymentlocationmessage), dialogContent());
 	}
@@ -88,6 +92,15 @@ public class PremiumSubscriptionTest {
 		location(false);
 		activity.findViewById(R.id.layout_Subscribe).performClick();
 		backFromLocationSettings(activity);
+
+		activity.findViewById(R.id.layout_Subscribe).performClick();
+		backFromLocationSettings(activity, new Intent());
+		assertEquals("Study Material | 5 Chapters | 40%", rows(activity).get(0));
+		assertEquals("40% complete", text(activity.findViewById(R.id.text_percentagecomplete)));
+
+		ActivityCourseContent offline = open(courseIntent("CourseCatalogue", 5, 40), false);
+		offline.findViewById(R.id.layout_Subscribe).performClick();
+		backFromLocationSettings(offline, new Intent());
 	}
 
 	@Test

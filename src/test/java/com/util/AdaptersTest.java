@@ -2,6 +2,7 @@ package com.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,22 @@ public class AdaptersTest {
         View recycled = adapter.getView(2, last, parent);
         assertEquals(View.VISIBLE, recycled.findViewById(R.id.seperatorlebowlist).getVisibility());
         assertEquals(R.drawable.resources_chaptertest_icon, icon(recycled));
+    }
+
+    @Test
+    public void courseContentRowsUndoWhatARecycledRowHid() {
+        ArrayList<PojoContentUnderChapter> list = new ArrayList<>();
+        list.add(content(8, "Simulated Test", 0));
+        list.add(content(5, "Videos", 30));
+        AdapterCourseContent adapter = new AdapterCourseContent(context, R.layout.list_enrolledcoursepattern, list);
+
+        View simulated = adapter.getView(0, null, parent);
+        assertEquals(View.GONE, simulated.findViewById(R.id.text_percentagecomplete).getVisibility());
+        assertEquals(R.drawable.resources_simulated_test_icon, icon(simulated));
+        View videos = adapter.getView(1, simulated, parent);
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.text_percentagecomplete).getVisibility());
+        assertEquals("30%", text(videos, R.id.text_percentagecomplete));
+        assertNull(videos.findViewById(R.id.text_contentlogo).getBackground());
     }
 
     @Test

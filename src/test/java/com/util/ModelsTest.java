@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class ModelsTest {
                 PojoAboutCourse.class);
         assertEquals(5, about.getCourseElementTypeId());
         assertEquals("Classroom days", about.getCourseElementName());
+
+        PojoSignalREventResponse events = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
+                .fromJson("{\"a\":[{\"ClassID\":3,\"Question\":\"Which chart fits?\"}]}", PojoSignalREventResponse.class);
+        assertEquals(Integer.valueOf(3), events.getEvents().get(0).getClassID());
+        assertEquals("Which chart fits?", events.getEvents().get(0).getQuestion());
     }
 
     /**

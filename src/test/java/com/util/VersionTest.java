@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 public class VersionTest {
 
     @Test
@@ -17,6 +20,8 @@ public class VersionTest {
         assertTrue(new Version("1.10").compareTo(new Version("1.9")) > 0);
         assertTrue(new Version("1.9").compareTo(new Version("1.10")) < 0);
         assertTrue(new Version("2").compareTo(new Version("1.99.99")) > 0);
+        assertEquals(2, new HashSet<>(Arrays.asList(new Version("1"), new Version("1.0"), new Version("1.0.0"),
+                new Version("1.0.1"))).size());
     }
 
     @Test

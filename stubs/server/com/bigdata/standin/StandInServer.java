@@ -8,7 +8,7 @@
  *   GET  GetAboutCourseInfo?custId=&courseId=&providerTypeId=   the course's about elements;
  *   POST AddCustomerCourses (form fields)   records the customer's course;
  *   POST Logout                             200.
- * An unknown course gets a 404.
+ * An unknown course gets a 404, and so does GetAboutCourseInfo for a course without about elements.
  */
 package com.bigdata.standin;
 
@@ -93,7 +93,10 @@ public class StandInServer {
                 send(exchange, 200, summary(course).toString());
                 break;
             case "GetAboutCourseInfo":
-                send(exchange, 200, course.getAsJsonArray("About").toString());
+                if (course.has("About"))
+                    send(exchange, 200, course.getAsJsonArray("About").toString());
+                else
+                    send(exchange, 404, "{\"Message\":\"No about info for this course\"}");
                 break;
             case "AddCustomerCourses":
                 mCustomerCourses.add(params);
