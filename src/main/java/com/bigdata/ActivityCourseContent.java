@@ -839,11 +839,8 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 			infoicon.setVisibility(View.VISIBLE);
 		}
 		if((mFooter!=null)&&(!mFooter.equals("null"))&&(!mFooter.equals(""))) {
-			// The old footer was removed above, so the count is zero here.
-			if(mListViewContentUnderCourse.getFooterViewsCount()==0) {
-				mTextFooter.setText(mFooter);
-				mFooterLayoutBranding.setVisibility(View.VISIBLE);
-			}
+			mTextFooter.setText(mFooter);
+			mFooterLayoutBranding.setVisibility(View.VISIBLE);
 		}
 		mListViewContentUnderCourse.addFooterView(mFooterView);
 		mLayoutProgress.setVisibility(View.GONE);
