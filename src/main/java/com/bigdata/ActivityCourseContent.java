@@ -119,7 +119,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_coursecontent);
-		mPref = getSharedPreferences("Login", 0);
+		mPref = getSharedPreferences("Login", MODE_PRIVATE);
 		mListViewContentUnderCourse = (ListView) findViewById(R.id.list_contentundercourse);
 		mTextCertification = (TextView) findViewById(R.id.text_certification);
 		mTextCertificationProvider = (TextView) findViewById(R.id.text_certificationprovider);
@@ -138,7 +138,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 		mBtnRetry = (Button) mLayoutProgress.findViewById(R.id.btn_retry);
 		mTextRetry = (TextView) mLayoutProgress.findViewById(R.id.text_retry);
 		mTxtNotification = (TextView) findViewById(R.id.txt_notification);
-		mProviderType = getSharedPreferences("Login",0).getInt("ProviderType",0);
+		mProviderType = getSharedPreferences("Login", MODE_PRIVATE).getInt("ProviderType",0);
 		mLayoutSubscribe = (View) findViewById(R.id.layout_Subscribe);
 		mViewSubscribe = (View) findViewById(R.id.view_subscribe);
 		infoicon = (ImageView)mLayoutSubscribe.findViewById(R.id.infoicon);
@@ -766,12 +766,12 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 				mDialog.dismiss();
 
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
-				nameValuePairs.add(new BasicNameValuePair("CustId", "" + getSharedPreferences("Login", 0).getInt("UserId", 0)));
+				nameValuePairs.add(new BasicNameValuePair("CustId", "" + getSharedPreferences("Login", MODE_PRIVATE).getInt("UserId", 0)));
 				nameValuePairs.add(new BasicNameValuePair("CourseId", "" + mCourseId));
 				nameValuePairs.add(new BasicNameValuePair("ExtDays", "0"));
 				nameValuePairs.add(new BasicNameValuePair("ExtMonths", "1"));
-				nameValuePairs.add(new BasicNameValuePair("BrandingType", "" + getSharedPreferences("Login", 0).getInt("Branding_Type", 0)));
-				nameValuePairs.add(new BasicNameValuePair("ATPId", "" + getSharedPreferences("Login", 0).getInt("ATP_Id", 0)));
+				nameValuePairs.add(new BasicNameValuePair("BrandingType", "" + getSharedPreferences("Login", MODE_PRIVATE).getInt("Branding_Type", 0)));
+				nameValuePairs.add(new BasicNameValuePair("ATPId", "" + getSharedPreferences("Login", MODE_PRIVATE).getInt("ATP_Id", 0)));
 				nameValuePairs.add(new BasicNameValuePair("CourseLevel", "2"));
 				nameValuePairs.add(new BasicNameValuePair("Course_ValidTill","8-11-2015"));
 				nameValuePairs.add(new BasicNameValuePair("IsUpgrade","true"));
@@ -1032,10 +1032,9 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 			mAdapter = new AdapterCourseContent(this, R.layout.list_enrolledcoursepattern, mListCourseContent);
 			mListViewContentUnderCourse.setAdapter(mAdapter);
 		}
-		// Request code 1 is shared by the chapter screen and the location resolution, and -1 and 0
-		// are RESULT_OK and RESULT_CANCELED, so returning from either shows the payment-location
-		// dialog.
-		if (requestCode == 1 && (resultCode == -1 || resultCode == 0)) {
+		// Request code 1 is shared by the chapter screen and the location resolution, so returning
+		// from either, OK or cancelled, shows the payment-location dialog.
+		if (requestCode == 1 && (resultCode == RESULT_OK || resultCode == RESULT_CANCELED)) {
 			calldailogPaymentLocationenabled();
 		}
 		super.onActivityResult(requestCode, resultCode, intent);

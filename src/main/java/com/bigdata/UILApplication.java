@@ -20,10 +20,10 @@ public class UILApplication extends Application {
 	}
 
 	public static String getPreferredLanguage() {
-		return sInstance.getSharedPreferences("Login", 0).getString("PreferredLanguage", "en");
+		return sInstance.getSharedPreferences("Login", MODE_PRIVATE).getString("PreferredLanguage", "en");
 	}
 
 	public static void updatePreferredLanguage(String languageCode) {
-		sInstance.getSharedPreferences("Login", 0).edit().putString("PreferredLanguage", languageCode).apply();
+		sInstance.getSharedPreferences("Login", MODE_PRIVATE).edit().putString("PreferredLanguage", languageCode).apply();
 	}
 }

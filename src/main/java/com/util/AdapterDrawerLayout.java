@@ -84,7 +84,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
                 if (resultcode == 200) {
                     Intent intent = new Intent(context, ActivityLogin.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    mPref = context.getSharedPreferences("Login", 0);
+                    mPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = mPref.edit();
                     editor.clear();
                     editor.apply();
@@ -111,7 +111,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
 
         // mPref is set here and also inside the logout callback. refreshViews_newLanguage depends
         // on it, so a row must be bound before that method is called.
-        mPref =  context.getSharedPreferences("Login", 0);
+        mPref =  context.getSharedPreferences("Login", Context.MODE_PRIVATE);
         if(holder.Holderid==1) {
             holder.textView.setText(mNavTitles[position - 1]);
             holder.imageView.setImageResource(mIcons[position - 1]);
@@ -145,7 +145,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
                         if(position ==1){
                             showLanguageDialog();
                         }else if(position==2){
-                            context.startActivity( new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.bigdata")));
+                            context.startActivity( new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.bigdata")));
                         }else if(position==3){
                             showDialog();
                         }
@@ -153,7 +153,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
                         if(position ==1){
                             showLanguageDialog();
                         }else if(position==2){
-                            context.startActivity( new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.bigdata")));
+                            context.startActivity( new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.bigdata")));
                         }else if(position==3){
                             showDialog();
                         }
@@ -165,8 +165,8 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
             holder.relativelayoutHeader.setBackgroundResource(R.drawable.ic_drawerlayout);
             holder.profile.setImageResource(R.drawable.ic_profile_pic);
             // A missing name in the preferences comes out as just " ".
-            holder.Name.setText(context.getSharedPreferences("Login", 0).getString("FirstName", "")+" "+context.getSharedPreferences("Login",
-                    0).getString("LastName", ""));
+            holder.Name.setText(context.getSharedPreferences("Login", Context.MODE_PRIVATE).getString("FirstName", "")+" "+context.getSharedPreferences("Login",
+                    Context.MODE_PRIVATE).getString("LastName", ""));
             typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Medium.ttf");
             holder.Name.setTypeface(typeface);
         }
