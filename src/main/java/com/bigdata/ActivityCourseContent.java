@@ -132,15 +132,15 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 		mTitlePreviousPage.setText(getResources().getString(R.string.title_courseContentpage));
 		mProgressbarCourse = (ProgressBar) findViewById(R.id.progressbar);
 		mTextPercentageComplete = (TextView) findViewById(R.id.text_percentagecomplete);
-		mLayoutProgress = (View) findViewById(R.id.layout_progressinfo);
+		mLayoutProgress = findViewById(R.id.layout_progressinfo);
 		mLayoutRetry = (LinearLayout) mLayoutProgress.findViewById(R.id.layout_retry);
 		mProgressbar = (ProgressBar) mLayoutProgress.findViewById(R.id.progressBar1);
 		mBtnRetry = (Button) mLayoutProgress.findViewById(R.id.btn_retry);
 		mTextRetry = (TextView) mLayoutProgress.findViewById(R.id.text_retry);
 		mTxtNotification = (TextView) findViewById(R.id.txt_notification);
 		mProviderType = getSharedPreferences("Login", MODE_PRIVATE).getInt("ProviderType",0);
-		mLayoutSubscribe = (View) findViewById(R.id.layout_Subscribe);
-		mViewSubscribe = (View) findViewById(R.id.view_subscribe);
+		mLayoutSubscribe = findViewById(R.id.layout_Subscribe);
+		mViewSubscribe = findViewById(R.id.view_subscribe);
 		infoicon = (ImageView)mLayoutSubscribe.findViewById(R.id.infoicon);
 		mIntent = getIntent();
 		mCourseName = mPref.getString("CourseName", "");
@@ -378,9 +378,9 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 
 			}
 		}
-		mLayoutAboutCourse = (View) findViewById(R.id.layout_AboutCourse);
+		mLayoutAboutCourse = findViewById(R.id.layout_AboutCourse);
 		mLayoutAboutCourse.setVisibility(View.GONE);
-		mViewAboutCourse = (View) findViewById(R.id.view_AboutCourse);
+		mViewAboutCourse = findViewById(R.id.view_AboutCourse);
 		mImgAboutCourse = (TextView)mLayoutAboutCourse.findViewById(R.id.text_contentlogo);
 		mTextAboutCourse = (TextView) mLayoutAboutCourse.findViewById(R.id.text_contentName);
 		mTextAboutCourseDesc = (TextView) mLayoutAboutCourse.findViewById(R.id.text_numbercontent);

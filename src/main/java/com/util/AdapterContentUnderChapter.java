@@ -55,7 +55,7 @@ public class AdapterContentUnderChapter extends ArrayAdapter<ArrayList<PojoConte
                     .findViewById(R.id.text_numbercontent);
             viewHolder.text_percentagecomplete = (TextView) convertView
                     .findViewById(R.id.text_percentagecomplete);
-            viewHolder.seperatorlebowlist = (View) convertView
+            viewHolder.seperatorlebowlist = convertView
                     .findViewById(R.id.seperatorlebowlist);
 
 

@@ -333,7 +333,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
                 textView = (TextView) itemView.findViewById(R.id.rowText);
                 rowTextRight = (TextView) itemView.findViewById(R.id.rowTextRight);
                 imageView = (ImageView) itemView.findViewById(R.id.rowIcon);
-                separator = (View) itemView.findViewById(R.id.view);
+                separator = itemView.findViewById(R.id.view);
                 txt_myAccount = (TextView) itemView.findViewById(R.id.txt_myaccount);
                 Holderid = 1;
             }
