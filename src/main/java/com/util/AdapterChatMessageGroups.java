@@ -20,12 +20,12 @@ import java.util.ArrayList;
 public class AdapterChatMessageGroups extends ArrayAdapter<ArrayList<PojoMessageGroups>> {
 
     Context context;
-    ArrayList<PojoMessageGroups> list_contentUnderChapter;
+    ArrayList<PojoMessageGroups> list_messageGroups;
 
-    public AdapterChatMessageGroups(Context context, int resource, ArrayList<PojoMessageGroups> list_contentUnderChapter) {
+    public AdapterChatMessageGroups(Context context, int resource, ArrayList<PojoMessageGroups> list_messageGroups) {
         super(context, resource);
         this.context = context;
-        this.list_contentUnderChapter = list_contentUnderChapter;
+        this.list_messageGroups = list_messageGroups;
     }
 
     /**
@@ -33,7 +33,7 @@ public class AdapterChatMessageGroups extends ArrayAdapter<ArrayList<PojoMessage
      * to that list show up only after notifyDataSetChanged.
      */
     public int getCount() {
-        return list_contentUnderChapter.size();
+        return list_messageGroups.size();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AdapterChatMessageGroups extends ArrayAdapter<ArrayList<PojoMessage
         // Every view is reset on each bind, not just after inflating, so a recycled row never
         // keeps state from an earlier position. Only the title and a fixed icon are shown here.
         viewHolder.text_expiredcourses.setVisibility(View.GONE);
-        viewHolder.text_certification.setText(list_contentUnderChapter.get(position).getATPName());
+        viewHolder.text_certification.setText(list_messageGroups.get(position).getATPName());
         viewHolder.text_certificationprovider.setVisibility(View.GONE);
         viewHolder.progressbar.setVisibility(View.GONE);
         viewHolder.text_percentagecomplete.setVisibility(View.GONE);

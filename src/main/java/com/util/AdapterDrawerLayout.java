@@ -40,7 +40,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
     ArrayList<PojoAtpList> list_ATP;
     SharedPreferences mPref;
     Typeface typeface;
-    Dialog d1;
+    Dialog dialog_language;
     String [] mNavTitles;
     String [] textRight;
     int [] mIcons;
@@ -221,17 +221,17 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
         list_item_language.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
-                // d1 is assigned further down, before the dialog is shown, so it is never null by
-                // the time an item is tapped.
-                d1.dismiss();
+                // dialog_language is assigned further down, before the dialog is shown, so it is
+                // never null by the time an item is tapped.
+                dialog_language.dismiss();
                 UILApplication.updatePreferredLanguage(array_languagecode.get(position));
                 refreshViews_newLanguage();
             }
         });
 
         alert.setView(dialogView);
-        d1 = alert.create();
-        d1.show();
+        dialog_language = alert.create();
+        dialog_language.show();
     }
     public void refreshViews_newLanguage(){
         // This reads "PreferredLanguage" from the "Login" preferences and falls back to "en". It
