@@ -138,7 +138,7 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 		mBtnRetry = (Button) mLayoutProgress.findViewById(R.id.btn_retry);
 		mTextRetry = (TextView) mLayoutProgress.findViewById(R.id.text_retry);
 		mTxtNotification = (TextView) findViewById(R.id.txt_notification);
-		mProviderType = getSharedPreferences("Login", MODE_PRIVATE).getInt("ProviderType",0);
+		mProviderType = mPref.getInt("ProviderType",0);
 		mLayoutSubscribe = findViewById(R.id.layout_Subscribe);
 		mViewSubscribe = findViewById(R.id.view_subscribe);
 		infoicon = (ImageView)mLayoutSubscribe.findViewById(R.id.infoicon);
@@ -766,12 +766,12 @@ public class ActivityCourseContent extends AbsListViewBaseActivity1
 				mDialog.dismiss();
 
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
-				nameValuePairs.add(new BasicNameValuePair("CustId", "" + getSharedPreferences("Login", MODE_PRIVATE).getInt("UserId", 0)));
+				nameValuePairs.add(new BasicNameValuePair("CustId", "" + mPref.getInt("UserId", 0)));
 				nameValuePairs.add(new BasicNameValuePair("CourseId", "" + mCourseId));
 				nameValuePairs.add(new BasicNameValuePair("ExtDays", "0"));
 				nameValuePairs.add(new BasicNameValuePair("ExtMonths", "1"));
-				nameValuePairs.add(new BasicNameValuePair("BrandingType", "" + getSharedPreferences("Login", MODE_PRIVATE).getInt("Branding_Type", 0)));
-				nameValuePairs.add(new BasicNameValuePair("ATPId", "" + getSharedPreferences("Login", MODE_PRIVATE).getInt("ATP_Id", 0)));
+				nameValuePairs.add(new BasicNameValuePair("BrandingType", "" + mPref.getInt("Branding_Type", 0)));
+				nameValuePairs.add(new BasicNameValuePair("ATPId", "" + mPref.getInt("ATP_Id", 0)));
 				nameValuePairs.add(new BasicNameValuePair("CourseLevel", "2"));
 				nameValuePairs.add(new BasicNameValuePair("Course_ValidTill","8-11-2015"));
 				nameValuePairs.add(new BasicNameValuePair("IsUpgrade","true"));

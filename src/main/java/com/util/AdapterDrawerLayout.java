@@ -165,8 +165,7 @@ public class AdapterDrawerLayout extends RecyclerView.Adapter<AdapterDrawerLayou
             holder.relativelayoutHeader.setBackgroundResource(R.drawable.ic_drawerlayout);
             holder.profile.setImageResource(R.drawable.ic_profile_pic);
             // A missing name in the preferences comes out as just " ".
-            holder.Name.setText(context.getSharedPreferences("Login", Context.MODE_PRIVATE).getString("FirstName", "")+" "+context.getSharedPreferences("Login",
-                    Context.MODE_PRIVATE).getString("LastName", ""));
+            holder.Name.setText(mPref.getString("FirstName", "")+" "+mPref.getString("LastName", ""));
             typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Medium.ttf");
             holder.Name.setTypeface(typeface);
         }
